@@ -15,4 +15,10 @@ public class WXEntryActivityTest {
 		Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("code", "abc")).setup();
 		assertEquals("abc", WXEntryActivity.result.getString("code"));
 	}
+
+	@Test
+	public void pay() {
+		Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("errCode", -2)).setup();
+		assertEquals(-2, WXPayEntryActivity.result.getInt("errCode"));
+	}
 }
